@@ -1,8 +1,16 @@
 package cat.spa.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Toast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
@@ -19,6 +27,8 @@ public class Menu extends Activity {
 	/** Speech languages: tts1 for the Catalan words, tts2 for the Spanish translations. */
 	static String tts1 = "ca";
 	static String tts2 = "es";
+	EditText word;
+	ListView list;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -43,6 +53,45 @@ public class Menu extends Activity {
 			OtherRecords14.check();
 			OtherRecords15.check();
 		}
+		word = (EditText) findViewById(R.id.word);
+		list = (ListView) findViewById(R.id.list);
+		((Button) findViewById(R.id.search)).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {lookup();}
+		});
+		((Button) findViewById(R.id.guide)).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {startActivity(new Intent(Menu.this, Guide.class));}
+		});
+		((Button) findViewById(R.id.review)).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {startActivity(new Intent(Menu.this, Review.class));}
+		});
+	}
+
+	/**
+	 * Lists the Spanish meanings of the typed Catalan word and adds each matching pair to the
+	 * review history while it has room.
+	 */
+	void lookup() {
+		String typed = word.getText().toString().trim().toLowerCase();
+		if (typed.length() == 0) {
+			Toast.makeText(this, R.string.no_word, Toast.LENGTH_SHORT).show();
+			return;
+		}
+		ArrayList<String> meanings = new ArrayList<String>();
+		for (int i = 0; i < num; i++) {
+			dicRec[i].getAll();
+			if (typed.equals(WordRec.str)) {
+				meanings.add(WordRec.str1);
+				if (numrev < revRec.length) {
+					revRec[numrev] = dicRec[i];
+					numrev++;
+				}
+			}
+		}
+		if (meanings.isEmpty()) {
+			Toast.makeText(this, getString(R.string.not_found, typed), Toast.LENGTH_SHORT).show();
+			return;
+		}
+		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, meanings));
 	}
 
 	/** Stores one Catalan word with one Spanish meaning. */
