@@ -1,7 +1,6 @@
 package cat.spa.dictionary;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import android.widget.ListAdapter;
