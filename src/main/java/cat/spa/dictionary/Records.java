@@ -23,8 +23,6 @@ class Records {
 
 		Guide.loadrecords("General", "¡Adiós!", "Adéu");
 
-		Guide.loadrecords("General", "¡Adiós!", "Adéu");
-
 		Guide.loadrecords("General", "¡Buenas noches!", "Bona nit");
 
 		Guide.loadrecords("General", "¿Cómo Estás?", "Com estàs?");
@@ -52,8 +50,6 @@ class Records {
 				"El compte, si us plau");
 
 		Guide.loadrecords("Eating Out", "Estaba delicioso", "Estava deliciós");
-
-		Guide.loadrecords("Eating Out", "Gracias", "Gràcies");
 
 		Guide.loadrecords("Eating Out", "Gracias", "Gràcies");
 

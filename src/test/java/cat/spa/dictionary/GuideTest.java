@@ -40,10 +40,10 @@ public class GuideTest {
 			}
 		}
 		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"), headings);
-		assertEquals(Arrays.asList(0, 13, 22, 32, 40), at);
-		assertEquals(46, rows.length);
+		assertEquals(Arrays.asList(0, 12, 20, 30, 38), at);
+		assertEquals(44, rows.length);
 		assertEquals("Com et dius?\n¿Cómo te llamas?", rows[1]);
-		assertEquals("Porta'm a ..., si us plau\nMe\u00a0lleva\u00a0a ..., por favor", rows[34]);
-		assertEquals("Quant costa això?\n¿Cuánto cuesta eso?", rows[45]);
+		assertEquals("Porta'm a ..., si us plau\nMe\u00a0lleva\u00a0a ..., por favor", rows[32]);
+		assertEquals("Quant costa això?\n¿Cuánto cuesta eso?", rows[43]);
 	}
 }
