@@ -176,7 +176,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
        		    	String macIs=list.getItemAtPosition(arg2).toString();
        		    	// Strips the three spaces put in front of the translation row when the list
        		    	// was built.
-       		    	macIs=macIs.trim();   //remove spaces on front and back
+       		    	macIs=macIs.trim().toLowerCase();   //remove spaces on front and back
        		        synRec=0; //  length of syn[]
        		    	// Scans the whole dictionary from index 0, unlike revRec, and matches on the
        		    	// second field instead of the first.
@@ -249,6 +249,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 */
 	public void onInit(int status) {	
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 
 }

@@ -18,12 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Each Review job, reached as a user does: look up aigua on Menu, then press Review. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
+	ActivityController<Review> screen;
 	Review review;
 	ListView list;
 	ListView list2;
@@ -36,7 +38,8 @@ public class ReviewTest {
 		menu.findViewById(R.id.review).performClick();
 		Intent next = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), next.getComponent().getClassName());
-		review = Robolectric.buildActivity(Review.class, next).setup().get();
+		screen = Robolectric.buildActivity(Review.class, next).setup();
+		review = screen.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -95,8 +98,10 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitClosesTheScreen() {
+	public void quitClosesTheScreenAndShutsDownSpeech() {
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		screen.pause().stop().destroy();
+		assertTrue(speech().isShutdown());
 	}
 }
