@@ -4,19 +4,19 @@ package cat.spa.dictionary;
  * Holds three strings; getName, getType and getAdd return them as last set.
  */
 class TravelRec {
-	private String english;
-	private String thai;
-	private String address;
+	private String category;
+	private String spanish;
+	private String catalan;
 	public void setTravelRec(String name,String type,String add) {
-		english=name;
-		thai=type;
-		address=add;
+		category=name;
+		spanish=type;
+		catalan=add;
 	}
 	public TravelRec(String name,String type, String add) {
 		setTravelRec(name,type,add);
 	}
-	public String getName() {return(english);}
-	public String getType() {return(thai);}
-	public String getAdd() {return(address);}
+	public String getName() {return(category);}
+	public String getType() {return(spanish);}
+	public String getAdd() {return(catalan);}
 
 }
