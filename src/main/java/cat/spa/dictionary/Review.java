@@ -105,10 +105,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
          	});
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {  	
     		
-        	public void onItemClick(AdapterView<?> arg0,View arg1,int arg2,long arg3) {
+        	public void onItemClick(AdapterView<?> arg0,View arg1,int position,long arg3) {
         		// tts speak on review list
         		list2.setVisibility(View.VISIBLE);
-        		selected=arg2;
+        		selected=position;
         	    // selected/2 is already integer division, so rint leaves it unchanged. Doubling
         	    // gives the even row of the pair. Example: row 5 gives 2, then 4, so row 5 is a
         	    // translation row.
@@ -124,34 +124,34 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         			Locale loc = new Locale(Menu.tts2,"","");
         			tts.setLanguage(loc);
         		}
-        			String s=list.getItemAtPosition(arg2).toString();
+        			String s=list.getItemAtPosition(position).toString();
         			tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
         			// end of tts speak
         		// show the meanings of the selected review record
-        		selected=arg2;
+        		selected=position;
         		pairStart=(int)Math.rint(selected/2);  
         		if (selected==(pairStart*2)) {
         	        // This row was lowercased when the list was built, which matters because the
         	        // scan compares against lowercased dictionary fields.
-        	        String macIs=list.getItemAtPosition(arg2).toString();  //to find synonyms
+        	        String picked=list.getItemAtPosition(position).toString();  //to find synonyms
         		//beginning of growing memory for word pairs which are synonyms
         		    synRec=0;
         		    for (int i=0;i<Menu.num;i++) {    
     					// getAll puts the lowercased pair into the static WordRec.str and str1, so
-    					// it must run right before checkRecords2 reads them.
+    					// it must run right before matchWord reads them.
     					Menu.dicRec[i].getAll();		
-    					checkRecords2(WordRec.str, WordRec.str1, macIs);  
+    					matchWord(WordRec.str, WordRec.str1, picked);  
     					}
         		//sort list of synonyms
             	for (int j=1;j<synRec+1;j++) {
             		for (int l=j+1;l<synRec+1;l++) {	
-            			String tempThaij=new String(syn[j].getName().toLowerCase());
-            			String tempThail=new String(syn[l].getName().toLowerCase());
-            			String tempEngl=new String(syn[l].getType().toLowerCase());
-            			String tempEngj=new String(syn[j].getType().toLowerCase());
-            			if (tempThaij.compareTo(tempThail)>0) {  //exchange membership
-            				syn[j]=new WordRec(tempThail,tempEngl);			
-            				syn[l]=new WordRec(tempThaij,tempEngj);	
+            			String namej=new String(syn[j].getName().toLowerCase());
+            			String namel=new String(syn[l].getName().toLowerCase());
+            			String typel=new String(syn[l].getType().toLowerCase());
+            			String typej=new String(syn[j].getType().toLowerCase());
+            			if (namej.compareTo(namel)>0) {  //exchange membership
+            				syn[j]=new WordRec(namel,typel);			
+            				syn[l]=new WordRec(namej,typej);	
             			}
             		}	
             	}
@@ -173,27 +173,27 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         			});
         	}
        		else {   // translation row of a pair
-       		    	String macIs=list.getItemAtPosition(arg2).toString();
+       		    	String picked=list.getItemAtPosition(position).toString();
        		    	// Strips the three spaces put in front of the translation row when the list
        		    	// was built.
-       		    	macIs=macIs.trim().toLowerCase();   //remove spaces on front and back
+       		    	picked=picked.trim().toLowerCase();   //remove spaces on front and back
        		        synRec=0; //  length of syn[]
        		    	// Scans the whole dictionary from index 0, unlike revRec, and matches on the
        		    	// second field instead of the first.
        		    	for (int i=0;i<Menu.num;i++) {    
        					Menu.dicRec[i].getAll();		
-           				checkRecords3(WordRec.str, WordRec.str1, macIs);
+           				matchTranslation(WordRec.str, WordRec.str1, picked);
        				}
        		//sort list of synonyms
            	for (int j=1;j<synRec+1;j++) {
            		for (int l=j+1;l<synRec+1;l++) {	
-           			String tempThaij=new String(syn[j].getName().toLowerCase());
-           			String tempThail=new String(syn[l].getName().toLowerCase());
-           			String tempEngl=new String(syn[l].getType().toLowerCase());
-           			String tempEngj=new String(syn[j].getType().toLowerCase());
-           			if (tempThaij.compareTo(tempThail)>0) {  //exchange membership
-           				syn[j]=new WordRec(tempThail,tempEngl);			
-           				syn[l]=new WordRec(tempThaij,tempEngj);	
+           			String namej=new String(syn[j].getName().toLowerCase());
+           			String namel=new String(syn[l].getName().toLowerCase());
+           			String typel=new String(syn[l].getType().toLowerCase());
+           			String typej=new String(syn[j].getType().toLowerCase());
+           			if (namej.compareTo(namel)>0) {  //exchange membership
+           				syn[j]=new WordRec(namel,typel);			
+           				syn[l]=new WordRec(namej,typej);	
            			}
            		}	
            	}
@@ -224,20 +224,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
      * Stores a match in the slot after synRec, so the caller must reset synRec to 0 first.
      * Matching is exact and case-sensitive.
      */
-    private static void checkRecords2(String english, String thai, String t) {
-    	if (t.equals(english)) {
+    private static void matchWord(String catalan, String spanish, String picked) {
+    	if (picked.equals(catalan)) {
 		    synRec++;  //number of synonyms
-		    syn[synRec]=new WordRec(english,thai);  //synonym with ThaiEnglish order
+		    syn[synRec]=new WordRec(catalan,spanish);  //synonym in Catalan-Spanish order
 		}
     }
     /**
-     * Like checkRecords2, but matches the second field and stores the pair swapped. getName is
+     * Like matchWord, but matches the second field and stores the pair swapped. getName is
      * then always the matched text, and getType is the other side shown in list2.
      */
-    private static void checkRecords3(String english, String thai, String t) {
-    	if (t.equals(thai)) {
+    private static void matchTranslation(String catalan, String spanish, String picked) {
+    	if (picked.equals(spanish)) {
 		    synRec++;  //number of synonyms
-		    syn[synRec]=new WordRec(thai,english);  //synonym list with EnglishThai order
+		    syn[synRec]=new WordRec(spanish,catalan);  //synonym in Spanish-Catalan order
 		}
     }
 
