@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Toast;
@@ -53,15 +52,15 @@ public class Menu extends Activity {
 			OtherRecords14.check();
 			OtherRecords15.check();
 		}
-		word = (EditText) findViewById(R.id.word);
-		list = (ListView) findViewById(R.id.list);
-		((Button) findViewById(R.id.search)).setOnClickListener(new View.OnClickListener() {
+		word = findViewById(R.id.word);
+		list = findViewById(R.id.list);
+		findViewById(R.id.search).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {lookup();}
 		});
-		((Button) findViewById(R.id.guide)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.guide).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {startActivity(new Intent(Menu.this, Guide.class));}
 		});
-		((Button) findViewById(R.id.review)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.review).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {startActivity(new Intent(Menu.this, Review.class));}
 		});
 	}

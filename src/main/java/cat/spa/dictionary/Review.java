@@ -25,7 +25,6 @@ import java.util.Locale;
 public class Review extends Activity implements TextToSpeech.OnInitListener {
 	ListView list;
 	ListView list2;
-	String s;
 	Button quit;
 	/**
 	 * selected and pairStart are static, so they are shared by every instance of this screen.
@@ -50,9 +49,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         startActivityForResult(checkIntent, 0);
         tts = new TextToSpeech(this, this);
         
-        list = (ListView) findViewById(R.id.list);  
-     	list2 = (ListView) findViewById(R.id.list2);
-        quit = (Button) findViewById(R.id.quit);
+        list = findViewById(R.id.list);  
+     	list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
         list2.setVisibility(View.INVISIBLE);
         // revRec slot 0 is not shown, and Menu.numrev is one past the last record, so numrev must
         // be at least 1. Each record gives two rows: the even index holds the lowercased name and
@@ -145,10 +144,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         		//sort list of synonyms
             	for (int j=1;j<synRec+1;j++) {
             		for (int l=j+1;l<synRec+1;l++) {	
-            			String namej=new String(syn[j].getName().toLowerCase());
-            			String namel=new String(syn[l].getName().toLowerCase());
-            			String typel=new String(syn[l].getType().toLowerCase());
-            			String typej=new String(syn[j].getType().toLowerCase());
+            			String namej=syn[j].getName().toLowerCase();
+            			String namel=syn[l].getName().toLowerCase();
+            			String typel=syn[l].getType().toLowerCase();
+            			String typej=syn[j].getType().toLowerCase();
             			if (namej.compareTo(namel)>0) {  //exchange membership
             				syn[j]=new WordRec(namel,typel);			
             				syn[l]=new WordRec(namej,typej);	
@@ -187,10 +186,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
        		//sort list of synonyms
            	for (int j=1;j<synRec+1;j++) {
            		for (int l=j+1;l<synRec+1;l++) {	
-           			String namej=new String(syn[j].getName().toLowerCase());
-           			String namel=new String(syn[l].getName().toLowerCase());
-           			String typel=new String(syn[l].getType().toLowerCase());
-           			String typej=new String(syn[j].getType().toLowerCase());
+           			String namej=syn[j].getName().toLowerCase();
+           			String namel=syn[l].getName().toLowerCase();
+           			String typel=syn[l].getType().toLowerCase();
+           			String typej=syn[j].getType().toLowerCase();
            			if (namej.compareTo(namel)>0) {  //exchange membership
            				syn[j]=new WordRec(namel,typel);			
            				syn[l]=new WordRec(namej,typej);	
